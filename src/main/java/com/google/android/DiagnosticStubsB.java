@@ -1,0 +1,82 @@
+package com.google.android;
+
+/**
+ * Each method's output is only its literal; the computed ints never affect it
+ */
+public class DiagnosticStubsB {
+    public static int constantOne = -4;
+    public static int constantTwo = -2;
+    public static int constantThree = 7;
+    public static int constantFour = -2;
+    public static int constantFive = -6;
+    public static int constantSix = -7;
+    public static int constantSeven = 4;
+    public static int constantEight = -7;
+    public static int constantNine = 7;
+    public static int constantTen = -7;
+    public static int constantEleven = -1;
+    public static int constantTwelve = -1;
+    public static int constantThirteen = -7;
+
+    public static void traceStepOne() {
+        int firstOperand = 4 + 2;
+        int result = 2 * 1;
+        String diagnosticMessage = "doagtlowegajipkqsvzubopbpaglkbhwikeafbcjpyix";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepTwo() {
+        // Bits 0 and 2 are already set in 0xFFFFFFFD, so the OR and the mask both leave -3
+        int combined = 0xFFFFFFFD | 5;
+        int masked = combined & ~2;
+        String diagnosticMessage = "doanjeirnczruhfbzcogneobegjlrqzuqfudbzqfpwgtjopcylmejjemiy";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepThree() {
+        // The divisor is zero, so this throws ArithmeticException
+        int modulo = -3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        // Never reached: the remainder above always throws, so nothing is printed and the
+        // exception propagates to the caller
+        String diagnosticMessage = "doawqlhpqpnihjipqirmbffxhonbknpxwdwikaoizqup";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepFour() {
+        // The XOR leaves 6, and -7 % 6 is -1 because the result keeps the dividend's sign
+        int modulo = -7 % (0xFFFFFFFA ^ 0xFFFFFFFC);
+        String diagnosticMessage = "doiojltutipvaieqehwetkrdnkkljvtovipjwmznpvgg";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepFive() {
+        int modulo = 6 % (6 ^ 4);
+        String diagnosticMessage = "dojcervznnltirkqacghwhnvuxhnkxetgglftsntfmux";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepSix() {
+        // OR with -1 sets every bit, so the mask alone decides the result, here 3
+        int persistent = (3 | 0xFFFFFFFF) & 3;
+        String diagnosticMessage = "domkxvmanoebybhkxpbzssvuriipyelzkcbtxlvsihcurlbmhlirccpqws";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepSeven() {
+        int masked = (6 | 3) & 6;
+        String diagnosticMessage = "douikqsvasuzxbtxqxcgzuatzcahfiwuevmdvbxwuoss";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepEight() {
+        int finalResult = (0 | 5) & 0;
+        String diagnosticMessage = "dowdpflsfycobyffdzpmenzfptjnllpsyjcfnjaskkqjhmnktkrqpxbxwr";
+        System.out.println(diagnosticMessage);
+    }
+
+    public static void traceStepNine() {
+        int cycle = 1 % (6 ^ 2);
+        String diagnosticMessage = "doyaxyvqiryrsfcmczeaxkklqspecfsgxlzbmakyntwigjjenmg";
+        System.out.println(diagnosticMessage);
+    }
+}

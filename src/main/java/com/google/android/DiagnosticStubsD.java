@@ -1,0 +1,47 @@
+package com.google.android;
+
+public class DiagnosticStubsD {
+    public static int constantOne = 4;
+    public static int constantTwo = -8;
+    public static int constantThree = -5;
+    public static int constantFour = 2;
+    public static int constantFive = 2;
+    public static int constantSix = 6;
+    /**
+     * With no initializer this field starts at 0
+     */
+    public static int constantSeven;
+    public static int constantEight = -6;
+    public static int constantNine = 1;
+    public static int constantTen = -7;
+    public static int constantEleven = -3;
+
+    public static void traceStepOne() {
+        int alpha = -2;
+        // 0xFFFFFFF8 ^ 6 is -2, so alpha divides evenly and mod is 0
+        int eta = 0xFFFFFFF8 ^ 6;
+        int mod = alpha % eta;
+        String output = "dobijlwpbacxfaynwnmuzgnwgynlbrlngoskpogtimduqehfmsnbchjwfe";
+        System.out.println(output);
+    }
+
+    public static void traceStepTwo() {
+        int difference = 1 - 7;
+        int product = -7 * -3;
+        String output = "doegcwcetdqzamiqiluxhbacixvdqxqeebfvtbnglgjp";
+        System.out.println(output);
+    }
+
+    public static void traceStepThree() {
+        // The OR gives 0xFFFFFFFD; clearing the low three bits leaves -8
+        int mask = (0xFFFFFFF8 | 0xFFFFFFFD) & ~7;
+        String output = "doegfesllkmtlwnpimepzkboxpbcjcqnobhnumaxufmnhmjmigl";
+        System.out.println(output);
+    }
+
+    public static void traceStepFour() {
+        int modulus = 7 % (6 ^ 4);
+        String output = "dokpprqioxhgtlncsgcqizjdkkyfwelnvwyytfbmrxxugujvvtn";
+        System.out.println(output);
+    }
+}

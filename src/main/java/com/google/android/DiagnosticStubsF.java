@@ -1,0 +1,82 @@
+package com.google.android;
+
+public class DiagnosticStubsF {
+    public static int constantOne = -3;
+    public static int constantTwo = -1;
+    public static int constantThree = -5;
+    public static int constantFour = -8;
+    public static int constantFive = 2;
+    public static int constantSix = 2;
+    /**
+     * These three fields have no initializer and start at 0
+     */
+    public static int constantSeven;
+    public static int constantEight;
+    public static int constantNine;
+    public static int constantTen = -4;
+    public static int constantEleven = 4;
+    public static int constantTwelve = -7;
+    public static int constantThirteen = 4;
+
+    public static void traceStepOne() {
+        int value = (0xFFFFFFFF | 0) & ~0;
+        String trace = "docqxlzzorefdawsdjmqsvmlxbzvhxeajcgtuyzvhjbt";
+        System.out.println(trace);
+    }
+
+    public static void traceStepTwo() {
+        // The divisor is zero, so this throws ArithmeticException
+        int result = 5 % (0 ^ 0);
+        // Never reached; the zero divisor above throws first
+        String trace = "dohhjdluzrnovrtkpolplcnqyrhdruoiiulzmbfqzmfncqfygxq";
+        System.out.println(trace);
+    }
+
+    public static void traceStepThree() {
+        // The OR gives 0xFFFFFFFB, and clearing bits 0 and 2 leaves -6
+        int solution = (0xFFFFFFFA | 0xFFFFFFFB) & ~5;
+        String trace = "dojbbtlpoocvvcyowpqwgqlubvmwavkrqhfhzyidaodyxgkxzwz";
+        System.out.println(trace);
+    }
+
+    public static void traceStepFour() {
+        // Bit 2 is already set and bits 0 and 1 already clear, so primary stays -4
+        int primary = (0xFFFFFFFC | 4) & ~3;
+        String trace = "dokcbotzhdbkybfydfzsgshdsxdzaqpmpgiuiptkheeqfbqzigb";
+        System.out.println(trace);
+    }
+
+    public static void traceStepFive() {
+        // 0xFFFFFFFA | 7 is -1; clearing bits 0 and 2 gives -6
+        int result = (0xFFFFFFFA | 7) & ~5;
+        String trace = "domyyftfpheaesltdtjtpnowuigbawxrshcsmkvhhqkadashyohsimffdq";
+        System.out.println(trace);
+    }
+
+    public static void traceStepSix() {
+        int swing = -6 - 1;
+        int offset = -1 * -7;
+        String trace = "doncfngqvhotgfdgrmilosuayslebkenemfvcqbjjjtrvyaemuglpbnefm";
+        System.out.println(trace);
+    }
+
+    public static void traceStepSeven() {
+        int velocity = 0 + 5;
+        int torque = 5 * -4;
+        String trace = "dotkmhxpsgsxblycnstqzdmoejgbxpwggiplrqqturgh";
+        System.out.println(trace);
+    }
+
+    public static void traceStepEight() {
+        // The two masks differ only in bit 0, so the divisor is 1 and pressure is 0
+        int pressure = -8 % (0xFFFFFFFA ^ 0xFFFFFFFB);
+        String trace = "dourjrwhdfcffagtxoivqywanhlixtdamulrevsntrjzkwlesmzcfaylwu";
+        System.out.println(trace);
+    }
+
+    public static void traceStepNine() {
+        int masked = (3 | 4) & 3;
+        String trace = "doypaghoptekfnxqoyhnwsnnwulowdvgflihjkycvlyjtmbwaihbxzjhkl";
+        System.out.println(trace);
+    }
+}
