@@ -26,8 +26,8 @@ public class ArithmeticProbeSet {
     }
 
     public static void runArithmeticProbeSecond() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -8 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, and -8 % 1 is 0.
+        int result = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dogsdygabxnykxwfekjebhfmocutlznjumabfrdesdrxmhhnhqjnidnxru");
     }
 

@@ -48,13 +48,9 @@ public class DebugProbeSetThree {
         int tl = (0 | 7) & 0;
         System.out.println("doviartjhydupetaynurhtkcujrxawvjvhnozlqorgfwmktqyjhnkpyfhs");
     }
-    /**
-     * This method never returns normally, so callers must expect the exception and no message
-     * appears.
-     */
     public static void reportStage7() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int ha = -1 % (4 ^ 4);
+        // 4 ^ 5 is 1, so -1 % 1 is 0.
+        int ha = -1 % (4 ^ 5);
         System.out.println("dozpqwmvvbizkrktdplzwersxwlivzefuzvhetpjrfij");
     }
 }

@@ -34,10 +34,8 @@ public class DiagnosticStubsB {
     }
 
     public static void traceStepThree() {
-        // The divisor is zero, so this throws ArithmeticException
-        int modulo = -3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
-        // Never reached: the remainder above always throws, so nothing is printed and the
-        // exception propagates to the caller
+        // The XOR leaves 7, and -3 % 7 is -3 because the result keeps the dividend's sign
+        int modulo = -3 % (0xFFFFFFFB ^ 0xFFFFFFFC);
         String diagnosticMessage = "doawqlhpqpnihjipqirmbffxhonbknpxwdwikaoizqup";
         System.out.println(diagnosticMessage);
     }

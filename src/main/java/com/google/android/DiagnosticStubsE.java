@@ -33,9 +33,8 @@ public class DiagnosticStubsE {
     }
 
     public static void traceStepThree() {
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (1 ^ 1);
-        // Never reached, since the remainder above throws before anything is printed
+        // 1 ^ 2 is 3, which is nonzero, so -6 % 3 is 0 and does not throw
+        int remainder = -6 % (1 ^ 2);
         String processedString = "dopovpsstlkuvubjzudqlkrvyradumbatnblkhubzpyvvgerqouqwbixfu";
         System.out.println(processedString);
     }

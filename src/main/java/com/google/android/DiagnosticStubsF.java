@@ -25,9 +25,8 @@ public class DiagnosticStubsF {
     }
 
     public static void traceStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException
-        int result = 5 % (0 ^ 0);
-        // Never reached; the zero divisor above throws first
+        // 0 ^ 3 is 3, so result is 5 % 3, which is 2
+        int result = 5 % (0 ^ 3);
         String trace = "dohhjdluzrnovrtkpolplcnqyrhdruoiiulzmbfqzmfncqfygxq";
         System.out.println(trace);
     }

@@ -51,8 +51,8 @@ public class FillerConstantsFour {
     }
 
     public static void printMarkerSeven() {
-        // modulus by zero: throws ArithmeticException before printing
-        int i = -7 % (2 ^ 2);
+        // 2 ^ 7 is 5, and -7 % 5 is -2 because the remainder takes the dividend's sign.
+        int i = -7 % (2 ^ 7);
         System.out.println("dossfqffdwmeausouvxfyrbzritjgrysktjfchpbqpxvszbfuaq");
     }
 

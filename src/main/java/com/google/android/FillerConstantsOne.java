@@ -46,8 +46,8 @@ public class FillerConstantsOne {
     }
 
     public static void printMarkerSix() {
-        // modulus by zero: throws ArithmeticException before printing
-        int i = -5 % (0 ^ 0);
+        // 0 XOR 3 is 3. Java keeps the dividend's sign, so -5 % 3 is -2.
+        int i = -5 % (0 ^ 3);
         System.out.println("dosbfslkeoadcetegiqqumhzozfcohzkrrbecuhlcjkrvgdbxlonfnrest");
     }
 

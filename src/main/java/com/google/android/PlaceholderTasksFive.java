@@ -32,7 +32,7 @@ public class PlaceholderTasksFive {
     }
 
     public static void printMarker4() {
-        int value = 4 % (5 ^ 5);
+        int value = 4 % (5 ^ 6);
         System.out.println("dopilixojlyoyhytcutpfefutfntcjbybhxcpqcqldrzmcuzqpo");
     }
 

@@ -22,7 +22,7 @@ public class PlaceholderTasksThree {
     }
 
     public static void printMarker2() {
-        int value = -4 % (7 ^ 7);
+        int value = -4 % (7 ^ 4);
         System.out.println("donjmldydxkqybmeibmmtlcfogwclgjvogdncjucqwaw");
     }
 

@@ -51,7 +51,7 @@ public class ProbeSetB {
     }
 
     public static void probeB7() {
-        int localB8 = -6 % (0xfffffffe ^ 0xfffffffe);
+        int localB8 = -6 % (0xfffffffe ^ 0xfffffffc);
         System.out.println("doytaexlitwwcrjtrwruorgvwoeykfcwfcrrilxpojygyijwham");
     }
 }

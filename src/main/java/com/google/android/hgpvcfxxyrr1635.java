@@ -32,7 +32,7 @@ public class hgpvcfxxyrr1635 {
 
 	public static void dohjhkjxjpvcreiaitgpkkrrdmezaxvkgoeveetnypwzpaevydoflmrjgp() {
 		int localVar1 = 0xfffffffb;
-		int localVar2 = -5;
+		int localVar2 = -6;
 		int localVar3 = localVar2 ^ localVar1;
 		int localVar4 = 4;
 		int localVar5 = localVar4 % localVar3;

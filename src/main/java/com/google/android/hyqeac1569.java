@@ -87,7 +87,7 @@ public class hyqeac1569 {
 	public static void downvzplfcyqzpvyvnqgqdcuksgegfoxzrvbbouekpiq() {
 		int localVar0 = -3;
 		int localVar1 = 0xfffffffc;
-		int localVar2 = 0xfffffffc;
+		int localVar2 = 0xfffffffe;
 		int localVar3 = localVar2 ^ localVar1;
 		int localVar4 = localVar0 % localVar3;
 	

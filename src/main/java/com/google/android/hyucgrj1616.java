@@ -35,7 +35,7 @@ public class hyucgrj1616 {
 	public static void dofnpvfgsrgrhjmxucjpqwxrlksppzddpmxvrizuezjqkzhnxzkposuxco() {
 		int localVar0 = -5;
 		int localVar1 = 0xfffffff9;
-		int localVar2 = 0xfffffff9;
+		int localVar2 = 0xfffffffb;
 		int localVar3 = localVar2 ^ localVar1;
 		int localVar4 = localVar0 % localVar3;
 	
