@@ -27,8 +27,7 @@ public class DiagnosticStubsA {
         // throw
         int rhs = 0xFFFFFFFE ^ 0xFFFFFFFD;
         int mod = lhs % rhs;
-        String result = "doappxjmkjansxehbuqkuaoitlllmgktfyrphncylhoy";
-        System.out.println(result);
+        System.out.println("doappxjmkjansxehbuqkuaoitlllmgktfyrphncylhoy");
     }
 
     public static void traceStepTwo() {
@@ -38,30 +37,26 @@ public class DiagnosticStubsA {
         int value = rhs | lhs;
         int mask = 4;
         int result = value & ~mask;
-        String output = "docpfkeardkeyyscsklicxzodrfiieewywfvgkqhwhudisvbsul";
-        System.out.println(output);
+        System.out.println("docpfkeardkeyyscsklicxzodrfiieewywfvgkqhwhudisvbsul");
     }
 
     public static void traceStepThree() {
         int lhs = 4;
         int rhs = 3 ^ 4;
         int mod = lhs % rhs;
-        String result = "dodublhzntejrclewqkzcwtqpmmkfjgiykatmldjdutc";
-        System.out.println(result);
+        System.out.println("dodublhzntejrclewqkzcwtqpmmkfjgiykatmldjdutc");
     }
 
     public static void traceStepFour() {
         int sum = 5 + 2;
         int product = 2 * -6;
-        String output = "dokpehaknavkaolxuojxcmtltoevicyhsmurgwhadjzwpmufnanskbdcez";
-        System.out.println(output);
+        System.out.println("dokpehaknavkaolxuojxcmtltoevicyhsmurgwhadjzwpmufnanskbdcez");
     }
 
     public static void traceStepFive() {
         int sum = 1 - 1;
         int product = -1 * -8;
-        String output = "dolborottqyhjutnwvgtzhhofxrjsnhzqwxgovbugltj";
-        System.out.println(output);
+        System.out.println("dolborottqyhjutnwvgtzhhofxrjsnhzqwxgovbugltj");
     }
 
     public static void traceStepSix() {
@@ -69,15 +64,13 @@ public class DiagnosticStubsA {
         int value = 0xFFFFFFFB | 2;
         int mask = 4;
         int andResult = value & ~mask;
-        String output = "dontmivujrrvdmxzdzhiufozosrynlqxxdyrzmykjdiyqrymohkzdnohfn";
-        System.out.println(output);
+        System.out.println("dontmivujrrvdmxzdzhiufozosrynlqxxdyrzmykjdiyqrymohkzdnohfn");
     }
 
     public static void traceStepSeven() {
         int difference = -3 - 8;
         int product = -8 * 3;
-        String output = "dorolnfwrnzngctxwiuelvdvflweposycydfdsycbaqgeulthvxdlpnyww";
-        System.out.println(output);
+        System.out.println("dorolnfwrnzngctxwiuelvdvflweposycydfdsycbaqgeulthvxdlpnyww");
     }
 
     public static void traceStepEight() {
@@ -85,8 +78,7 @@ public class DiagnosticStubsA {
         int rhs = 7 ^ 1;
         // Java's remainder takes the dividend's sign, so -5 % 6 is -5, not 1
         int mod = lhs % rhs;
-        String result = "dotzfyapemnfozxuemvkhcsslnbwicrwvtzilkakyuvh";
-        System.out.println(result);
+        System.out.println("dotzfyapemnfozxuemvkhcsslnbwicrwvtzilkakyuvh");
     }
 
     public static void traceStepNine() {
@@ -94,7 +86,6 @@ public class DiagnosticStubsA {
         int rhs = 3 ^ 0xFFFFFFFC;
         // 3 ^ 0xFFFFFFFC is -1, and any int % -1 is 0 without throwing
         int mod = lhs % rhs;
-        String result = "doxbuyaofarbwyqwqjxtfkgbqtjprllhdtmxlwvtyxih";
-        System.out.println(result);
+        System.out.println("doxbuyaofarbwyqwqjxtfkgbqtjprllhdtmxlwvtyxih");
     }
 }

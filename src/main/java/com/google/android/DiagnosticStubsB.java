@@ -21,60 +21,51 @@ public class DiagnosticStubsB {
     public static void traceStepOne() {
         int firstOperand = 4 + 2;
         int result = 2 * 1;
-        String diagnosticMessage = "doagtlowegajipkqsvzubopbpaglkbhwikeafbcjpyix";
-        System.out.println(diagnosticMessage);
+        System.out.println("doagtlowegajipkqsvzubopbpaglkbhwikeafbcjpyix");
     }
 
     public static void traceStepTwo() {
         // Bits 0 and 2 are already set in 0xFFFFFFFD, so the OR and the mask both leave -3
         int combined = 0xFFFFFFFD | 5;
         int masked = combined & ~2;
-        String diagnosticMessage = "doanjeirnczruhfbzcogneobegjlrqzuqfudbzqfpwgtjopcylmejjemiy";
-        System.out.println(diagnosticMessage);
+        System.out.println("doanjeirnczruhfbzcogneobegjlrqzuqfudbzqfpwgtjopcylmejjemiy");
     }
 
     public static void traceStepThree() {
         // The XOR leaves 7, and -3 % 7 is -3 because the result keeps the dividend's sign
         int modulo = -3 % (0xFFFFFFFB ^ 0xFFFFFFFC);
-        String diagnosticMessage = "doawqlhpqpnihjipqirmbffxhonbknpxwdwikaoizqup";
-        System.out.println(diagnosticMessage);
+        System.out.println("doawqlhpqpnihjipqirmbffxhonbknpxwdwikaoizqup");
     }
 
     public static void traceStepFour() {
         // The XOR leaves 6, and -7 % 6 is -1 because the result keeps the dividend's sign
         int modulo = -7 % (0xFFFFFFFA ^ 0xFFFFFFFC);
-        String diagnosticMessage = "doiojltutipvaieqehwetkrdnkkljvtovipjwmznpvgg";
-        System.out.println(diagnosticMessage);
+        System.out.println("doiojltutipvaieqehwetkrdnkkljvtovipjwmznpvgg");
     }
 
     public static void traceStepFive() {
         int modulo = 6 % (6 ^ 4);
-        String diagnosticMessage = "dojcervznnltirkqacghwhnvuxhnkxetgglftsntfmux";
-        System.out.println(diagnosticMessage);
+        System.out.println("dojcervznnltirkqacghwhnvuxhnkxetgglftsntfmux");
     }
 
     public static void traceStepSix() {
         // OR with -1 sets every bit, so the mask alone decides the result, here 3
         int persistent = (3 | 0xFFFFFFFF) & 3;
-        String diagnosticMessage = "domkxvmanoebybhkxpbzssvuriipyelzkcbtxlvsihcurlbmhlirccpqws";
-        System.out.println(diagnosticMessage);
+        System.out.println("domkxvmanoebybhkxpbzssvuriipyelzkcbtxlvsihcurlbmhlirccpqws");
     }
 
     public static void traceStepSeven() {
         int masked = (6 | 3) & 6;
-        String diagnosticMessage = "douikqsvasuzxbtxqxcgzuatzcahfiwuevmdvbxwuoss";
-        System.out.println(diagnosticMessage);
+        System.out.println("douikqsvasuzxbtxqxcgzuatzcahfiwuevmdvbxwuoss");
     }
 
     public static void traceStepEight() {
         int finalResult = (0 | 5) & 0;
-        String diagnosticMessage = "dowdpflsfycobyffdzpmenzfptjnllpsyjcfnjaskkqjhmnktkrqpxbxwr";
-        System.out.println(diagnosticMessage);
+        System.out.println("dowdpflsfycobyffdzpmenzfptjnllpsyjcfnjaskkqjhmnktkrqpxbxwr");
     }
 
     public static void traceStepNine() {
         int cycle = 1 % (6 ^ 2);
-        String diagnosticMessage = "doyaxyvqiryrsfcmczeaxkklqspecfsgxlzbmakyntwigjjenmg";
-        System.out.println(diagnosticMessage);
+        System.out.println("doyaxyvqiryrsfcmczeaxkklqspecfsgxlzbmakyntwigjjenmg");
     }
 }

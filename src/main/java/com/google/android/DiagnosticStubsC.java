@@ -18,15 +18,13 @@ public class DiagnosticStubsC {
     public static void traceStepOne() {
         // OR with 0xFFFFFFFB yields -1, so w is just the mask 6
         int w = (6 | 0xFFFFFFFB) & 6;
-        String result = "doaghexzrdrroggfwhuurwhpecriajuynolxbyigixuu";
-        System.out.println(result);
+        System.out.println("doaghexzrdrroggfwhuurwhpecriajuynolxbyigixuu");
     }
 
     public static void traceStepTwo() {
         int y = -6 + 7;
         int z = 7 * -1;
-        String result = "doejzbmkfxdxucretfpwihcxezoifeqwtxdabcnbqbcfpkfxmyomubpdqh";
-        System.out.println(result);
+        System.out.println("doejzbmkfxdxucretfpwihcxezoifeqwtxdabcnbqbcfpkfxmyomubpdqh");
     }
 
     public static void traceStepThree() {
@@ -35,14 +33,12 @@ public class DiagnosticStubsC {
         // 0xFFFFFFFD ^ 6 is -5, and 6 % -5 is 1, since the divisor's sign does not affect the
         // result
         int mod = combined % (r ^ 6);
-        String result = "dojopqklessaupfqmzolinifquntglmcdmhdthzzdcir";
-        System.out.println(result);
+        System.out.println("dojopqklessaupfqmzolinifquntglmcdmhdthzzdcir");
     }
 
     public static void traceStepFour() {
         int x = (1 | 3) & 1;
-        String result = "dokczqotinezwbrhomnrchlscfaicvoqonnjbyrzyvvy";
-        System.out.println(result);
+        System.out.println("dokczqotinezwbrhomnrchlscfaicvoqonnjbyrzyvvy");
     }
 
     public static void traceStepFive() {
@@ -50,7 +46,6 @@ public class DiagnosticStubsC {
         int j = 0;
         // XOR with j = 0 leaves -6, so the remainder is -7 % -6 = -1
         int mod = a % (0xFFFFFFFA ^ j);
-        String result = "doyqxaetpeceqlymauvfsyqtqbznlarpmoemtypuxqcb";
-        System.out.println(result);
+        System.out.println("doyqxaetpeceqlymauvfsyqtqbznlarpmoemtypuxqcb");
     }
 }

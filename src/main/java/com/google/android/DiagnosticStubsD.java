@@ -21,27 +21,23 @@ public class DiagnosticStubsD {
         // 0xFFFFFFF8 ^ 6 is -2, so alpha divides evenly and mod is 0
         int eta = 0xFFFFFFF8 ^ 6;
         int mod = alpha % eta;
-        String output = "dobijlwpbacxfaynwnmuzgnwgynlbrlngoskpogtimduqehfmsnbchjwfe";
-        System.out.println(output);
+        System.out.println("dobijlwpbacxfaynwnmuzgnwgynlbrlngoskpogtimduqehfmsnbchjwfe");
     }
 
     public static void traceStepTwo() {
         int difference = 1 - 7;
         int product = -7 * -3;
-        String output = "doegcwcetdqzamiqiluxhbacixvdqxqeebfvtbnglgjp";
-        System.out.println(output);
+        System.out.println("doegcwcetdqzamiqiluxhbacixvdqxqeebfvtbnglgjp");
     }
 
     public static void traceStepThree() {
         // The OR gives 0xFFFFFFFD; clearing the low three bits leaves -8
         int mask = (0xFFFFFFF8 | 0xFFFFFFFD) & ~7;
-        String output = "doegfesllkmtlwnpimepzkboxpbcjcqnobhnumaxufmnhmjmigl";
-        System.out.println(output);
+        System.out.println("doegfesllkmtlwnpimepzkboxpbcjcqnobhnumaxufmnhmjmigl");
     }
 
     public static void traceStepFour() {
         int modulus = 7 % (6 ^ 4);
-        String output = "dokpprqioxhgtlncsgcqizjdkkyfwelnvwyytfbmrxxugujvvtn";
-        System.out.println(output);
+        System.out.println("dokpprqioxhgtlncsgcqizjdkkyfwelnvwyytfbmrxxugujvvtn");
     }
 }

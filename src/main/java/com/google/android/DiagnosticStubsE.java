@@ -22,34 +22,29 @@ public class DiagnosticStubsE {
     public static void traceStepOne() {
         int difference = 7 - 4;
         int product = -4 * -4;
-        String processedString = "dogkkaispzrabrwmvzrmjngsldsfegpspnjrrllgwybocqvjlkjvxsfcro";
-        System.out.println(processedString);
+        System.out.println("dogkkaispzrabrwmvzrmjngsldsfegpspnjrrllgwybocqvjlkjvxsfcro");
     }
 
     public static void traceStepTwo() {
         int transformation = (7 | 6) & 7;
-        String processedString = "dojjzkoifvkolpklspuijttwuuxhhacmeyujredfgbgozhlcuqy";
-        System.out.println(processedString);
+        System.out.println("dojjzkoifvkolpklspuijttwuuxhhacmeyujredfgbgozhlcuqy");
     }
 
     public static void traceStepThree() {
         // 1 ^ 2 is 3, which is nonzero, so -6 % 3 is 0 and does not throw
         int remainder = -6 % (1 ^ 2);
-        String processedString = "dopovpsstlkuvubjzudqlkrvyradumbatnblkhubzpyvvgerqouqwbixfu";
-        System.out.println(processedString);
+        System.out.println("dopovpsstlkuvubjzudqlkrvyradumbatnblkhubzpyvvgerqouqwbixfu");
     }
 
     public static void traceStepFour() {
         // ~0 is all ones, so the AND keeps the -1 from the OR unchanged
         int candidate = (0xFFFFFFFF | 1) & ~0;
-        String processedString = "dounpfngafsyjnvaunlpbinfwniumrbdigzlpepyraabvbxyhtw";
-        System.out.println(processedString);
+        System.out.println("dounpfngafsyjnvaunlpbinfwniumrbdigzlpepyraabvbxyhtw");
     }
 
     public static void traceStepFive() {
         // 0xFFFFFFFB ^ 7 is -4, which is nonzero, so 0 % -4 is 0 and does not throw
         int scale = 0 % (0xFFFFFFFB ^ 7);
-        String processedString = "dovpqcxtujdopdoklpxnxbhmjupjmsvpqtjjqanmaxgrxglukxi";
-        System.out.println(processedString);
+        System.out.println("dovpqcxtujdopdoklpxnxbhmjupjmsvpqtjjqanmaxgrxglukxi");
     }
 }

@@ -20,62 +20,53 @@ public class DiagnosticStubsF {
 
     public static void traceStepOne() {
         int value = (0xFFFFFFFF | 0) & ~0;
-        String trace = "docqxlzzorefdawsdjmqsvmlxbzvhxeajcgtuyzvhjbt";
-        System.out.println(trace);
+        System.out.println("docqxlzzorefdawsdjmqsvmlxbzvhxeajcgtuyzvhjbt");
     }
 
     public static void traceStepTwo() {
         // 0 ^ 3 is 3, so result is 5 % 3, which is 2
         int result = 5 % (0 ^ 3);
-        String trace = "dohhjdluzrnovrtkpolplcnqyrhdruoiiulzmbfqzmfncqfygxq";
-        System.out.println(trace);
+        System.out.println("dohhjdluzrnovrtkpolplcnqyrhdruoiiulzmbfqzmfncqfygxq");
     }
 
     public static void traceStepThree() {
         // The OR gives 0xFFFFFFFB, and clearing bits 0 and 2 leaves -6
         int solution = (0xFFFFFFFA | 0xFFFFFFFB) & ~5;
-        String trace = "dojbbtlpoocvvcyowpqwgqlubvmwavkrqhfhzyidaodyxgkxzwz";
-        System.out.println(trace);
+        System.out.println("dojbbtlpoocvvcyowpqwgqlubvmwavkrqhfhzyidaodyxgkxzwz");
     }
 
     public static void traceStepFour() {
         // Bit 2 is already set and bits 0 and 1 already clear, so primary stays -4
         int primary = (0xFFFFFFFC | 4) & ~3;
-        String trace = "dokcbotzhdbkybfydfzsgshdsxdzaqpmpgiuiptkheeqfbqzigb";
-        System.out.println(trace);
+        System.out.println("dokcbotzhdbkybfydfzsgshdsxdzaqpmpgiuiptkheeqfbqzigb");
     }
 
     public static void traceStepFive() {
         // 0xFFFFFFFA | 7 is -1; clearing bits 0 and 2 gives -6
         int result = (0xFFFFFFFA | 7) & ~5;
-        String trace = "domyyftfpheaesltdtjtpnowuigbawxrshcsmkvhhqkadashyohsimffdq";
-        System.out.println(trace);
+        System.out.println("domyyftfpheaesltdtjtpnowuigbawxrshcsmkvhhqkadashyohsimffdq");
     }
 
     public static void traceStepSix() {
         int swing = -6 - 1;
         int offset = -1 * -7;
-        String trace = "doncfngqvhotgfdgrmilosuayslebkenemfvcqbjjjtrvyaemuglpbnefm";
-        System.out.println(trace);
+        System.out.println("doncfngqvhotgfdgrmilosuayslebkenemfvcqbjjjtrvyaemuglpbnefm");
     }
 
     public static void traceStepSeven() {
         int velocity = 0 + 5;
         int torque = 5 * -4;
-        String trace = "dotkmhxpsgsxblycnstqzdmoejgbxpwggiplrqqturgh";
-        System.out.println(trace);
+        System.out.println("dotkmhxpsgsxblycnstqzdmoejgbxpwggiplrqqturgh");
     }
 
     public static void traceStepEight() {
         // The two masks differ only in bit 0, so the divisor is 1 and pressure is 0
         int pressure = -8 % (0xFFFFFFFA ^ 0xFFFFFFFB);
-        String trace = "dourjrwhdfcffagtxoivqywanhlixtdamulrevsntrjzkwlesmzcfaylwu";
-        System.out.println(trace);
+        System.out.println("dourjrwhdfcffagtxoivqywanhlixtdamulrevsntrjzkwlesmzcfaylwu");
     }
 
     public static void traceStepNine() {
         int masked = (3 | 4) & 3;
-        String trace = "doypaghoptekfnxqoyhnwsnnwulowdvgflihjkycvlyjtmbwaihbxzjhkl";
-        System.out.println(trace);
+        System.out.println("doypaghoptekfnxqoyhnwsnnwulowdvgflihjkycvlyjtmbwaihbxzjhkl");
     }
 }

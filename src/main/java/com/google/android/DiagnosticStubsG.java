@@ -22,55 +22,47 @@ public class DiagnosticStubsG {
     public static void traceStepOne() {
         // OR with 0xFFFFFFFD sets every bit, so target is the mask 6
         int target = (6 | 0xFFFFFFFD) & 6;
-        String diagnosticMessage = "dobbsnpuevnetpmzrnjjntrjvyqtowltgilbjlwtzsqifksdaea";
-        System.out.println(diagnosticMessage);
+        System.out.println("dobbsnpuevnetpmzrnjjntrjvyqtowltgilbjlwtzsqifksdaea");
     }
 
     public static void traceStepTwo() {
         int factorB = 1 % (7 ^ 2);
-        String diagnosticMessage = "doinezlyjfwloeanntsrgcdqopiycvthadrwckxxfmkancseoxsdjzowvr";
-        System.out.println(diagnosticMessage);
+        System.out.println("doinezlyjfwloeanntsrgcdqopiycvthadrwckxxfmkancseoxsdjzowvr");
     }
 
     public static void traceStepThree() {
         // -3 already has bits 0 and 2 set, so masking with 5 gives 5
         int masked = (5 | 0xFFFFFFFD) & 5;
-        String diagnosticMessage = "donlpkkmdldwvmurcdmwejecqxaovbkligspwoyshrkmogonuesomsmdsk";
-        System.out.println(diagnosticMessage);
+        System.out.println("donlpkkmdldwvmurcdmwejecqxaovbkligspwoyshrkmogonuesomsmdsk");
     }
 
     public static void traceStepFour() {
         int baseD = 1 + 3;
         int themeD = 3 * 3;
-        String diagnosticMessage = "dopoufvxbyqovnkdulvmayvjzbnvhhvktzxocwbimaljlcjpkaswcyljdg";
-        System.out.println(diagnosticMessage);
+        System.out.println("dopoufvxbyqovnkdulvmayvjzbnvhhvktzxocwbimaljlcjpkaswcyljdg");
     }
 
     public static void traceStepFive() {
         // The OR gives 0xFFFFFFFD; clearing bits 1 and 2 leaves -7
         int valueE = (0xFFFFFFF9 | 4) & ~6;
-        String diagnosticMessage = "dosqamuhjqaqzmlwfemuvylvpirvjadwqnnbqjsyqvkybwqltgkogiplgw";
-        System.out.println(diagnosticMessage);
+        System.out.println("dosqamuhjqaqzmlwfemuvylvpirvjadwqnnbqjsyqvkybwqltgkogiplgw");
     }
 
     public static void traceStepSix() {
         // 3 ^ 0xFFFFFFFE is -3, and -7 % -3 is -1, keeping the dividend's sign
         int testValue = -7 % (3 ^ 0xFFFFFFFE);
-        String diagnosticMessage = "doszcvuamqjyifefxxfzsaybypamqvptywuiatlkduocmqxecps";
-        System.out.println(diagnosticMessage);
+        System.out.println("doszcvuamqjyifefxxfzsaybypamqvptywuiatlkduocmqxecps");
     }
 
     public static void traceStepSeven() {
         // The OR gives -3, whose bit 1 is already clear, so riddle stays -3
         int riddle = (0xFFFFFFFD | 0xFFFFFFF8) & ~2;
-        String diagnosticMessage = "dotdgvvpwayknazmmyxsykhpyhuoolvhjqmksgehozoztmpylwr";
-        System.out.println(diagnosticMessage);
+        System.out.println("dotdgvvpwayknazmmyxsykhpyhuoolvhjqmksgehozoztmpylwr");
     }
 
     public static void traceStepEight() {
         int force = 6 - 2;
         int magnitude = -2 * -1;
-        String diagnosticMessage = "dozsgtxvfhkuylekpgrqkudielfnskvohymibqedvdni";
-        System.out.println(diagnosticMessage);
+        System.out.println("dozsgtxvfhkuylekpgrqkudielfnskvohymibqedvdni");
     }
 }

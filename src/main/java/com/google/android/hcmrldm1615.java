@@ -24,9 +24,7 @@ public class hcmrldm1615 {
 		int localVar2 = 2 ^ 0xfffffffd;
 		int localVar3 = localVar0 % localVar2;
 	
-		String stringVar = "doaqsbzyitremblgqrnjvognfpbfqxebplrybsztvysokfrjuvk";
-	
-		System.out.println(stringVar);
+		System.out.println("doaqsbzyitremblgqrnjvognfpbfqxebplrybsztvysokfrjuvk");
 	}
 
 	public static void doausnyfxqmiihaudqpnoxkmuzmirehhledouvylphwf() {
@@ -38,9 +36,7 @@ public class hcmrldm1615 {
 		int localVar5 = ~localVar4;
 		int localVar6 = localVar2 & localVar5;
 	
-		String stringVar = "doausnyfxqmiihaudqpnoxkmuzmirehhledouvylphwf";
-	
-		System.out.println(stringVar);
+		System.out.println("doausnyfxqmiihaudqpnoxkmuzmirehhledouvylphwf");
 	}
 
 	public static void dobyteckzbjbaeardkqwrpthpbbrhzhqobycarchoruqrzontwnmqbthyt() {
@@ -51,9 +47,7 @@ public class hcmrldm1615 {
 		int localVar3 = localVar2 ^ localVar1;
 		int localVar4 = localVar0 % localVar3;
 	
-		String stringVar = "dobyteckzbjbaeardkqwrpthpbbrhzhqobycarchoruqrzontwnmqbthyt";
-	
-		System.out.println(stringVar);
+		System.out.println("dobyteckzbjbaeardkqwrpthpbbrhzhqobycarchoruqrzontwnmqbthyt");
 	}
 
 	public static void dognnauuugcntjliqqtkvqfxlnvucqvlrbusabprtorx() {
@@ -65,9 +59,7 @@ public class hcmrldm1615 {
 		int localVar6 = ~localVar5;
 		int localVar7 = localVar4 & localVar6;
 	
-		String stringVar = "dognnauuugcntjliqqtkvqfxlnvucqvlrbusabprtorx";
-	
-		System.out.println(stringVar);
+		System.out.println("dognnauuugcntjliqqtkvqfxlnvucqvlrbusabprtorx");
 	}
 
 	public static void dojmlcathlopobkmexruowwsdzxrlvnnuhbopphwtbqg() {
@@ -75,18 +67,14 @@ public class hcmrldm1615 {
 		int localVar2 = 7 ^ 2;
 		int localVar3 = localVar1 % localVar2;
 	
-		String stringVar = "dojmlcathlopobkmexruowwsdzxrlvnnuhbopphwtbqg";
-	
-		System.out.println(stringVar);
+		System.out.println("dojmlcathlopobkmexruowwsdzxrlvnnuhbopphwtbqg");
 	}
 
 	public static void domvcudoornasbposjexeemahsdxgaflpssqejenhppwgvgkzsewwhdpgm() {
 		int localVar0 = 0 - 2;
 		int localVar2 = -2 * 2;
 	
-		String stringVar = "domvcudoornasbposjexeemahsdxgaflpssqejenhppwgvgkzsewwhdpgm";
-	
-		System.out.println(stringVar);
+		System.out.println("domvcudoornasbposjexeemahsdxgaflpssqejenhppwgvgkzsewwhdpgm");
 	}
 
 	public static void donmckaizjjerpopptmlsxnwipiocjsvuwahbkelgbaj() {
@@ -97,9 +85,7 @@ public class hcmrldm1615 {
 		int localVar3 = 4;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "donmckaizjjerpopptmlsxnwipiocjsvuwahbkelgbaj";
-	
-		System.out.println(stringVar);
+		System.out.println("donmckaizjjerpopptmlsxnwipiocjsvuwahbkelgbaj");
 	}
 
 }

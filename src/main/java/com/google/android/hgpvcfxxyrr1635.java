@@ -25,9 +25,7 @@ public class hgpvcfxxyrr1635 {
 		int localVar3 = 7;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "doahotidyjexzbmdyacvtuqgwfsvdiqbehnyumxtubdvqwemzee";
-	
-		System.out.println(stringVar);
+		System.out.println("doahotidyjexzbmdyacvtuqgwfsvdiqbehnyumxtubdvqwemzee");
 	}
 
 	public static void dohjhkjxjpvcreiaitgpkkrrdmezaxvkgoeveetnypwzpaevydoflmrjgp() {
@@ -37,9 +35,7 @@ public class hgpvcfxxyrr1635 {
 		int localVar4 = 4;
 		int localVar5 = localVar4 % localVar3;
 	
-		String stringVar = "dohjhkjxjpvcreiaitgpkkrrdmezaxvkgoeveetnypwzpaevydoflmrjgp";
-	
-		System.out.println(stringVar);
+		System.out.println("dohjhkjxjpvcreiaitgpkkrrdmezaxvkgoeveetnypwzpaevydoflmrjgp");
 	}
 
 	public static void doloqkjecyyaqpjzfusbuysmpyywvbqkhillpawtahutmmcfcfvueomicy() {
@@ -50,9 +46,7 @@ public class hgpvcfxxyrr1635 {
 		int localVar4 = 3;
 		int localVar5 = localVar4 % localVar3;
 	
-		String stringVar = "doloqkjecyyaqpjzfusbuysmpyywvbqkhillpawtahutmmcfcfvueomicy";
-	
-		System.out.println(stringVar);
+		System.out.println("doloqkjecyyaqpjzfusbuysmpyywvbqkhillpawtahutmmcfcfvueomicy");
 	}
 
 	public static void domtlwcznweatqunscdijbxiqytxuooyyhptkfeebvlgjeswwvomcmwiyd() {
@@ -64,9 +58,7 @@ public class hgpvcfxxyrr1635 {
 		int localVar4 = localVar0 - localVar2;
 		int localVar5 = localVar3 * localVar1;
 	
-		String stringVar = "domtlwcznweatqunscdijbxiqytxuooyyhptkfeebvlgjeswwvomcmwiyd";
-	
-		System.out.println(stringVar);
+		System.out.println("domtlwcznweatqunscdijbxiqytxuooyyhptkfeebvlgjeswwvomcmwiyd");
 	}
 
 	public static void dosiesfeefyfiqbugvlgwkxdruiacfgxotgbomdjmxskntvmeao() {
@@ -77,9 +69,7 @@ public class hgpvcfxxyrr1635 {
 		int localVar4 = localVar0 + localVar3;
 		int localVar5 = localVar3 * localVar2;
 	
-		String stringVar = "dosiesfeefyfiqbugvlgwkxdruiacfgxotgbomdjmxskntvmeao";
-	
-		System.out.println(stringVar);
+		System.out.println("dosiesfeefyfiqbugvlgwkxdruiacfgxotgbomdjmxskntvmeao");
 	}
 
 	public static void dotwzyldjqpopbckxlgdclvuexwrfchidgetubipytlnayhmgokdvzhdwz() {
@@ -90,9 +80,7 @@ public class hgpvcfxxyrr1635 {
 		int localVar3 = localVar2 | localVar1;
 		int localVar4 = localVar3 & localVar0;
 	
-		String stringVar = "dotwzyldjqpopbckxlgdclvuexwrfchidgetubipytlnayhmgokdvzhdwz";
-	
-		System.out.println(stringVar);
+		System.out.println("dotwzyldjqpopbckxlgdclvuexwrfchidgetubipytlnayhmgokdvzhdwz");
 	}
 
 	public static void doyhfclbbdmyygnqqylgxbzzcwlkhuhbrcwqmyecguvs() {
@@ -103,9 +91,7 @@ public class hgpvcfxxyrr1635 {
 		// Multiplying by zero always gives 0 here, and the sum above is -7.
 		int localVar4 = localVar1 * localVar0;
 	
-		String stringVar = "doyhfclbbdmyygnqqylgxbzzcwlkhuhbrcwqmyecguvs";
-	
-		System.out.println(stringVar);
+		System.out.println("doyhfclbbdmyygnqqylgxbzzcwlkhuhbrcwqmyecguvs");
 	}
 
 }

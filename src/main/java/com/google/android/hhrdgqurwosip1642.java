@@ -24,9 +24,7 @@ public class hhrdgqurwosip1642 {
 		int localVar3 = 1;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "dodgqedjjivjmdtqpeesfgugkngtrbtsrwlbmycxumtv";
-	
-		System.out.println(stringVar);
+		System.out.println("dodgqedjjivjmdtqpeesfgugkngtrbtsrwlbmycxumtv");
 	}
 
 	public static void dojhsajxhuykeobdafxfnigycplbzggxvjblzbgjgdtv() {
@@ -36,9 +34,7 @@ public class hhrdgqurwosip1642 {
 		int localVar3 = localVar2 + localVar1;
 		int localVar4 = localVar1 * localVar0;
 	
-		String stringVar = "dojhsajxhuykeobdafxfnigycplbzggxvjblzbgjgdtv";
-	
-		System.out.println(stringVar);
+		System.out.println("dojhsajxhuykeobdafxfnigycplbzggxvjblzbgjgdtv");
 	}
 
 	public static void dosnxrufjoxvcyjripcspsreqcgysnyqlohvzovbwrbmpdzzkvkgnhjggo() {
@@ -49,9 +45,7 @@ public class hhrdgqurwosip1642 {
 		int localVar3 = 5;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "dosnxrufjoxvcyjripcspsreqcgysnyqlohvzovbwrbmpdzzkvkgnhjggo";
-	
-		System.out.println(stringVar);
+		System.out.println("dosnxrufjoxvcyjripcspsreqcgysnyqlohvzovbwrbmpdzzkvkgnhjggo");
 	}
 
 	public static void dowbyodxpoogxxwsqhokmmjegvoiwghwgoapysxjwljizjpaaqhfgunair() {
@@ -62,9 +56,7 @@ public class hhrdgqurwosip1642 {
 		int localVar3 = 4;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "dowbyodxpoogxxwsqhokmmjegvoiwghwgoapysxjwljizjpaaqhfgunair";
-	
-		System.out.println(stringVar);
+		System.out.println("dowbyodxpoogxxwsqhokmmjegvoiwghwgoapysxjwljizjpaaqhfgunair");
 	}
 
 	public static void dowujojxcyiuyoitwcuapyyyocttaewdiahmsgpfqbtpjuyqmfipmgriuy() {
@@ -74,9 +66,7 @@ public class hhrdgqurwosip1642 {
 		// -5 XOR 4 = -1, so the remainder is -4 % -1 = 0 and does not throw.
 		int localVar3 = localVar2 % (localVar1 ^ localVar0);
 	
-		String stringVar = "dowujojxcyiuyoitwcuapyyyocttaewdiahmsgpfqbtpjuyqmfipmgriuy";
-	
-		System.out.println(stringVar);
+		System.out.println("dowujojxcyiuyoitwcuapyyyocttaewdiahmsgpfqbtpjuyqmfipmgriuy");
 	}
 
 	public static void doximxwmntkecohyaoboumpdzyozjolpgofobytaywnrpweuyfs() {
@@ -88,9 +78,7 @@ public class hhrdgqurwosip1642 {
 		int localVar4 = localVar3 * localVar2;
 		int localVar5 = localVar0 - localVar1;
 	
-		String stringVar = "doximxwmntkecohyaoboumpdzyozjolpgofobytaywnrpweuyfs";
-	
-		System.out.println(stringVar);
+		System.out.println("doximxwmntkecohyaoboumpdzyozjolpgofobytaywnrpweuyfs");
 	}
 
 	public static void doybemygvaqnokoejouecguwgqbiyruailaevnehajqfscywceljmcrjcc() {
@@ -99,9 +87,7 @@ public class hhrdgqurwosip1642 {
 		// 5 XOR -2 = -5, and a zero dividend gives 0 % -5 = 0.
 		int localVar2 = localVar1 % (localVar0 ^ 0xfffffffe);
 	
-		String stringVar = "doybemygvaqnokoejouecguwgqbiyruailaevnehajqfscywceljmcrjcc";
-	
-		System.out.println(stringVar);
+		System.out.println("doybemygvaqnokoejouecguwgqbiyruailaevnehajqfscywceljmcrjcc");
 	}
 
 }

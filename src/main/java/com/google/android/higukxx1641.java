@@ -25,9 +25,7 @@ public class higukxx1641 {
 		int localVar3 = localVar2 + localVar1;
 		int localVar4 = localVar1 * localVar0;
 	
-		String stringVar = "doictldtlhelqxzymskokurvdyruayenksanpfmlkdtjumyseos";
-	
-		System.out.println(stringVar);
+		System.out.println("doictldtlhelqxzymskokurvdyruayenksanpfmlkdtjumyseos");
 	}
 
 	public static void domnniwutghvyrmkugbogbwubwezewfupxkmadpxvxieykfuokyzkdowcr() {
@@ -39,9 +37,7 @@ public class higukxx1641 {
 		int localVar4 = ~localVar3;
 		int localVar5 = localVar2 & localVar4;
 	
-		String stringVar = "domnniwutghvyrmkugbogbwubwezewfupxkmadpxvxieykfuokyzkdowcr";
-	
-		System.out.println(stringVar);
+		System.out.println("domnniwutghvyrmkugbogbwubwezewfupxkmadpxvxieykfuokyzkdowcr");
 	}
 
 	public static void dovnzvtjsndqaxxlihfydhaiaqzzplfhsjlmrcgrrbkggdmausf() {
@@ -53,9 +49,7 @@ public class higukxx1641 {
 		int localVar4 = ~localVar3;
 		int localVar5 = localVar2 & localVar4;
 	
-		String stringVar = "dovnzvtjsndqaxxlihfydhaiaqzzplfhsjlmrcgrrbkggdmausf";
-	
-		System.out.println(stringVar);
+		System.out.println("dovnzvtjsndqaxxlihfydhaiaqzzplfhsjlmrcgrrbkggdmausf");
 	}
 
 	public static void dovyudusspcyslucgpkmluwuqxdacjbmxxwmloihkmvzxjquqcx() {
@@ -66,9 +60,7 @@ public class higukxx1641 {
 		int localVar3 = -1;
 		int localVar4 = localVar3 % localVar2;
 	
-		String stringVar = "dovyudusspcyslucgpkmluwuqxdacjbmxxwmloihkmvzxjquqcx";
-	
-		System.out.println(stringVar);
+		System.out.println("dovyudusspcyslucgpkmluwuqxdacjbmxxwmloihkmvzxjquqcx");
 	}
 
 	public static void dowanfagzkqqesjssvrqjkuygjlinkirysyhmdlefoozijgkfej() {
@@ -79,9 +71,7 @@ public class higukxx1641 {
 		int localVar3 = 5;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "dowanfagzkqqesjssvrqjkuygjlinkirysyhmdlefoozijgkfej";
-	
-		System.out.println(stringVar);
+		System.out.println("dowanfagzkqqesjssvrqjkuygjlinkirysyhmdlefoozijgkfej");
 	}
 
 }

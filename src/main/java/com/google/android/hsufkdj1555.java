@@ -24,9 +24,7 @@ public class hsufkdj1555 {
 		int localVar3 = localVar2 * localVar0;
 		int localVar4 = localVar1 + localVar0;
 	
-		String stringVar = "docsvxwpauuppzgfwziedrtilxnopeivwqawfmnehrpfgtazltkzoacaat";
-	
-		System.out.println(stringVar);
+		System.out.println("docsvxwpauuppzgfwziedrtilxnopeivwqawfmnehrpfgtazltkzoacaat");
 	}
 
 	public static void doizkzgtzxqvkvwxqduaspyqnsdtsrmhkccnbcqnmhhgoqznlni() {
@@ -37,9 +35,7 @@ public class hsufkdj1555 {
 		// the dividend.
 		int localVar3 = localVar2 % (localVar1 ^ localVar0);
 	
-		String stringVar = "doizkzgtzxqvkvwxqduaspyqnsdtsrmhkccnbcqnmhhgoqznlni";
-	
-		System.out.println(stringVar);
+		System.out.println("doizkzgtzxqvkvwxqduaspyqnsdtsrmhkccnbcqnmhhgoqznlni");
 	}
 
 	public static void dolppfsbtqukrzpduyvhvurgsqsexveidvjrilggmobnyzwwbav() {
@@ -51,9 +47,7 @@ public class hsufkdj1555 {
 		int localVar5 = ~localVar4;
 		int localVar6 = localVar3 & localVar5;
 	
-		String stringVar = "dolppfsbtqukrzpduyvhvurgsqsexveidvjrilggmobnyzwwbav";
-	
-		System.out.println(stringVar);
+		System.out.println("dolppfsbtqukrzpduyvhvurgsqsexveidvjrilggmobnyzwwbav");
 	}
 
 	public static void domrmrwnaikjkhtjvnmgolhrbwsqieicehqzajqyrygz() {
@@ -64,9 +58,7 @@ public class hsufkdj1555 {
 		int localVar3 = 5;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "domrmrwnaikjkhtjvnmgolhrbwsqieicehqzajqyrygz";
-	
-		System.out.println(stringVar);
+		System.out.println("domrmrwnaikjkhtjvnmgolhrbwsqieicehqzajqyrygz");
 	}
 
 	public static void dorewynneymlhwpxujsouhtehttvcwzcladqaeohtyjcansagefmkihkzn() {
@@ -77,9 +69,7 @@ public class hsufkdj1555 {
 		int localVar3 = 6;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "dorewynneymlhwpxujsouhtehttvcwzcladqaeohtyjcansagefmkihkzn";
-	
-		System.out.println(stringVar);
+		System.out.println("dorewynneymlhwpxujsouhtehttvcwzcladqaeohtyjcansagefmkihkzn");
 	}
 
 	public static void dovmytzyjzjmdxmbnbswodvuihvozwmgpvzruthababu() {
@@ -90,9 +80,7 @@ public class hsufkdj1555 {
 		int localVar3 = localVar2 * localVar1;
 		int localVar4 = localVar0 - 1;
 	
-		String stringVar = "dovmytzyjzjmdxmbnbswodvuihvozwmgpvzruthababu";
-	
-		System.out.println(stringVar);
+		System.out.println("dovmytzyjzjmdxmbnbswodvuihvozwmgpvzruthababu");
 	}
 
 	public static void dozmrobveebdrykznndxhxuhuuruobbuwwryajusnavmsqqbqbn() {
@@ -103,9 +91,7 @@ public class hsufkdj1555 {
 		int localVar3 = localVar2 * localVar0;
 		int localVar4 = localVar1 + localVar0;
 	
-		String stringVar = "dozmrobveebdrykznndxhxuhuuruobbuwwryajusnavmsqqbqbn";
-	
-		System.out.println(stringVar);
+		System.out.println("dozmrobveebdrykznndxhxuhuuruobbuwwryajusnavmsqqbqbn");
 	}
 
 }

@@ -27,9 +27,7 @@ public class hyqeac1569 {
 		int localVar4 = localVar3 * localVar2;
 		int localVar5 = localVar0 - localVar1;
 	
-		String stringVar = "dohlzvaplbbdctkfznarittxgtmvbvmmblqlyupbybjazlrkzkichryvyk";
-	
-		System.out.println(stringVar);
+		System.out.println("dohlzvaplbbdctkfznarittxgtmvbvmmblqlyupbybjazlrkzkichryvyk");
 	}
 
 	public static void doqppbqczgfyzsgjtxucbwrmjfknvmopkstotlkkaizdddhyrlf() {
@@ -40,9 +38,7 @@ public class hyqeac1569 {
 		int localVar3 = localVar0 - 2;
 		int localVar4 = localVar1 * localVar2;
 	
-		String stringVar = "doqppbqczgfyzsgjtxucbwrmjfknvmopkstotlkkaizdddhyrlf";
-	
-		System.out.println(stringVar);
+		System.out.println("doqppbqczgfyzsgjtxucbwrmjfknvmopkstotlkkaizdddhyrlf");
 	}
 
 	public static void dotopexhqanplycfmwmapbsyogrgoeuxblxccodjitpantbzhbtjoztycu() {
@@ -53,9 +49,7 @@ public class hyqeac1569 {
 		int localVar2 = ~localVar1;
 		int localVar3 = localVar0 % localVar2;
 	
-		String stringVar = "dotopexhqanplycfmwmapbsyogrgoeuxblxccodjitpantbzhbtjoztycu";
-	
-		System.out.println(stringVar);
+		System.out.println("dotopexhqanplycfmwmapbsyogrgoeuxblxccodjitpantbzhbtjoztycu");
 	}
 
 	public static void dovbhzipsljuodbbmrgwabppagqiuzwtpqwkaybuxxwdtogbgbainykhff() {
@@ -66,9 +60,7 @@ public class hyqeac1569 {
 		int localVar3 = localVar0 - localVar1;
 		int localVar4 = localVar0 * localVar2;
 	
-		String stringVar = "dovbhzipsljuodbbmrgwabppagqiuzwtpqwkaybuxxwdtogbgbainykhff";
-	
-		System.out.println(stringVar);
+		System.out.println("dovbhzipsljuodbbmrgwabppagqiuzwtpqwkaybuxxwdtogbgbainykhff");
 	}
 
 	public static void dowefkqdhmspohysqinkbtwnjfxlvjhbfhklspfztwan() {
@@ -79,9 +71,7 @@ public class hyqeac1569 {
 		int localVar5 = 1;
 		int localVar6 = localVar3 * localVar5;
 	
-		String stringVar = "dowefkqdhmspohysqinkbtwnjfxlvjhbfhklspfztwan";
-	
-		System.out.println(stringVar);
+		System.out.println("dowefkqdhmspohysqinkbtwnjfxlvjhbfhklspfztwan");
 	}
 
 	public static void downvzplfcyqzpvyvnqgqdcuksgegfoxzrvbbouekpiq() {
@@ -91,9 +81,7 @@ public class hyqeac1569 {
 		int localVar3 = localVar2 ^ localVar1;
 		int localVar4 = localVar0 % localVar3;
 	
-		String stringVar = "downvzplfcyqzpvyvnqgqdcuksgegfoxzrvbbouekpiq";
-	
-		System.out.println(stringVar);
+		System.out.println("downvzplfcyqzpvyvnqgqdcuksgegfoxzrvbbouekpiq");
 	}
 
 	public static void dozvxzzaoliuzmehxeqjhxnabcnqfsjbvqxmwokcfgvajugnopdiueidmz() {
@@ -105,9 +93,7 @@ public class hyqeac1569 {
 		int localVar4 = 4;
 		int localVar5 = localVar4 % localVar3;
 	
-		String stringVar = "dozvxzzaoliuzmehxeqjhxnabcnqfsjbvqxmwokcfgvajugnopdiueidmz";
-	
-		System.out.println(stringVar);
+		System.out.println("dozvxzzaoliuzmehxeqjhxnabcnqfsjbvqxmwokcfgvajugnopdiueidmz");
 	}
 
 }

@@ -27,9 +27,7 @@ public class hyucgrj1616 {
 		int localVar2 = 0 ^ localVar1;
 		int localVar3 = localVar0 % localVar2;
 	
-		String stringVar = "doaezoddmwbgjxviwfynrelwrbppopzupsusimdttiojrrdbmvnojcjtld";
-	
-		System.out.println(stringVar);
+		System.out.println("doaezoddmwbgjxviwfynrelwrbppopzupsusimdttiojrrdbmvnojcjtld");
 	}
 
 	public static void dofnpvfgsrgrhjmxucjpqwxrlksppzddpmxvrizuezjqkzhnxzkposuxco() {
@@ -39,9 +37,7 @@ public class hyucgrj1616 {
 		int localVar3 = localVar2 ^ localVar1;
 		int localVar4 = localVar0 % localVar3;
 	
-		String stringVar = "dofnpvfgsrgrhjmxucjpqwxrlksppzddpmxvrizuezjqkzhnxzkposuxco";
-	
-		System.out.println(stringVar);
+		System.out.println("dofnpvfgsrgrhjmxucjpqwxrlksppzddpmxvrizuezjqkzhnxzkposuxco");
 	}
 
 	public static void dopplfswoiogaiuqrazxyfibzpzlewcxyqvxvpqkgbhrqpwjwes() {
@@ -52,9 +48,7 @@ public class hyucgrj1616 {
 		int localVar3 = 7;
 		int localVar4 = localVar2 & localVar3;
 	
-		String stringVar = "dopplfswoiogaiuqrazxyfibzpzlewcxyqvxvpqkgbhrqpwjwes";
-	
-		System.out.println(stringVar);
+		System.out.println("dopplfswoiogaiuqrazxyfibzpzlewcxyqvxvpqkgbhrqpwjwes");
 	}
 
 	public static void dotndbvmqfmdpkrnhgldfsqonoxrztdfurpiqchxlbgtxmzhdku() {
@@ -66,9 +60,7 @@ public class hyucgrj1616 {
 		int localVar4 = ~localVar3;
 		int localVar5 = localVar2 & localVar4;
 	
-		String stringVar = "dotndbvmqfmdpkrnhgldfsqonoxrztdfurpiqchxlbgtxmzhdku";
-	
-		System.out.println(stringVar);
+		System.out.println("dotndbvmqfmdpkrnhgldfsqonoxrztdfurpiqchxlbgtxmzhdku");
 	}
 
 	public static void dowxhqqddzkcftipcfzyncsbklniagfzftftsmkamyjvdmeiaej() {
@@ -78,9 +70,7 @@ public class hyucgrj1616 {
 		// 6 XOR 7 = 1. Any int % 1 is 0, so the result is 0.
 		int localVar3 = localVar2 % (localVar0 ^ localVar1);
 	
-		String stringVar = "dowxhqqddzkcftipcfzyncsbklniagfzftftsmkamyjvdmeiaej";
-	
-		System.out.println(stringVar);
+		System.out.println("dowxhqqddzkcftipcfzyncsbklniagfzftftsmkamyjvdmeiaej");
 	}
 
 }
