@@ -20,22 +20,22 @@ public class DebugProbeSetFive {
     public static int constant14 = 2;
     public static void reportStage1() {
         // -6 | -4 is -2; ~5 is -6, and -2 & -6 gives -6.
-        int ll = (-6 | -4) & ~5;
+        int masked = (-6 | -4) & ~5;
         System.out.println("dolzxaobltdoimjdsykimcnvjekpxhnjhwlrzjvmfrbh");
     }
     public static void reportStage2() {
         // ~2 is -3, so -3 % -3 is 0.
-        int rx = -3 % ~2;
+        int remainder = -3 % ~2;
         System.out.println("donwcjtuvhohzztqfjxgvbkynthvavrtpacxhddiqctg");
     }
     public static void reportStage3() {
         // -2 | -7 is -1; & ~1 clears bit 0, giving -2.
-        int oi = (-2 | -7) & ~1;
+        int masked = (-2 | -7) & ~1;
         System.out.println("dorqcxxlgppqspydeftgmbsdidydvagsjxoofqlmklfb");
     }
     public static void reportStage4() {
-        int eq = -3 - 5;
-        int st = -5 * 6;
+        int difference = -3 - 5;
+        int product = -5 * 6;
         System.out.println("dowbdheobrxbfoocwttzsposnuuuljsmtsmahnpjkvia");
     }
 }

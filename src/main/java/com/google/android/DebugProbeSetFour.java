@@ -19,35 +19,35 @@ public class DebugProbeSetFour {
     public static int constant10 = -8;
     public static void reportStage1() {
         // -5 | -4 is -1; & ~4 clears bit 2, giving -5.
-        int ca = (-5 | -4) & ~4;
+        int masked = (-5 | -4) & ~4;
         System.out.println("dodankfiluagxzjaskzoksdeundmhydibdmksbrjevsvgypfkkktnckupy");
     }
     public static void reportStage2() {
-        int ds = 7 + 5;
-        int oz = 5 * 7;
+        int sum = 7 + 5;
+        int product = 5 * 7;
         System.out.println("dofltabvxnvphworvwptytufeqsfoqtecufmikkpuypk");
     }
     public static void reportStage3() {
-        int lm = (4 | 6) & 4;
+        int masked = (4 | 6) & 4;
         System.out.println("domqreumyhqspkpzhywyybxnkuyssvuvsdkuffotvtmd");
     }
     public static void reportStage4() {
         // 1 | -8 is -7, and & 1 gives 1.
-        int qw = (1 | -8) & 1;
+        int masked = (1 | -8) & 1;
         System.out.println("dopwdwefrafpsgsapxuwbqnthvapoveqwtmxvlgcrnzu");
     }
     public static void reportStage5() {
         // 0 ^ 4 is 4, so 3 % 4 is 3.
-        int is = 3 % (0 ^ 4);
+        int remainder = 3 % (0 ^ 4);
         System.out.println("doshqiinpanslamcxzuymwuouynwtmzaifsbhwtxzdwceujdeqhemetkdd");
     }
     public static void reportStage6() {
-        int aj = (-5 | -5) & ~4;
+        int masked = (-5 | -5) & ~4;
         System.out.println("doviajaisdzgwgbtdmvamautcjddepttjxfxxntlrusrgzrmtziqyalsac");
     }
     public static void reportStage7() {
-        int dx = -4 - 7;
-        int al = -7 * -4;
+        int difference = -4 - 7;
+        int product = -7 * -4;
         System.out.println("dowdxalcbiahdiwghtrnmqcilmzyaejfiqmcsmveqsed");
     }
 }

@@ -20,37 +20,37 @@ public class DebugProbeSetThree {
     public static int constant14 = 3;
     public static void reportStage1() {
         // ~4 equals -5, so (-5 | -5) & -5 leaves -5.
-        int eg = (-5 | -5) & ~4;
+        int masked = (-5 | -5) & ~4;
         System.out.println("doefjcfxoisditjusxcrausdacxgfsasmpjcvocmmgutqglqmuqfiusjga");
     }
     public static void reportStage2() {
         // -7 | 7 is -1; ANDing with ~6, which is -7, gives -7.
-        int ui = (-7 | 7) & ~6;
+        int masked = (-7 | 7) & ~6;
         System.out.println("dokduzhqfbnwfzanoqjqbzrohygjhggxzpwxutrlmzshuqfqxrt");
     }
     public static void reportStage3() {
-        int ra = -2 - 1;
-        int nj = -1 * 3;
+        int difference = -2 - 1;
+        int product = -1 * 3;
         System.out.println("donbvxhsqpgiirpmvcrhlumkrjedtmkwgctbddyinbatmpseibjkujwoid");
     }
     public static void reportStage4() {
         // -1 ^ -4 is 3, so 2 % 3 is 2.
-        int pd = 2 % (-1 ^ -4);
+        int remainder = 2 % (-1 ^ -4);
         System.out.println("doqfyjaimogstldavxdelvdokachrwiykcvretgvtrjsxavynem");
     }
     public static void reportStage5() {
-        int pm = -7 - 5;
-        int ug = -5 * -6;
+        int difference = -7 - 5;
+        int product = -5 * -6;
         System.out.println("dorwvwtxjzupxpddtvzxecgjtqspmpmetaszgxxvsoqtnftqmtyycgvvqh");
     }
     public static void reportStage6() {
         // Any value ANDed with 0 gives 0.
-        int tl = (0 | 7) & 0;
+        int masked = (0 | 7) & 0;
         System.out.println("doviartjhydupetaynurhtkcujrxawvjvhnozlqorgfwmktqyjhnkpyfhs");
     }
     public static void reportStage7() {
         // 4 ^ 5 is 1, so -1 % 1 is 0.
-        int ha = -1 % (4 ^ 5);
+        int remainder = -1 % (4 ^ 5);
         System.out.println("dozpqwmvvbizkrktdplzwersxwlivzefuzvhetpjrfij");
     }
 }

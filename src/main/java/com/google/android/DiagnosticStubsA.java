@@ -54,7 +54,7 @@ public class DiagnosticStubsA {
     }
 
     public static void traceStepFive() {
-        int sum = 1 - 1;
+        int difference = 1 - 1;
         int product = -1 * -8;
         System.out.println("dolborottqyhjutnwvgtzhhofxrjsnhzqwxgovbugltj");
     }

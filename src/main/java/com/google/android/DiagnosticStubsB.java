@@ -19,7 +19,7 @@ public class DiagnosticStubsB {
     public static int constantThirteen = -7;
 
     public static void traceStepOne() {
-        int firstOperand = 4 + 2;
+        int sum = 4 + 2;
         int result = 2 * 1;
         System.out.println("doagtlowegajipkqsvzubopbpaglkbhwikeafbcjpyix");
     }
@@ -50,7 +50,7 @@ public class DiagnosticStubsB {
 
     public static void traceStepSix() {
         // OR with -1 sets every bit, so the mask alone decides the result, here 3
-        int persistent = (3 | 0xFFFFFFFF) & 3;
+        int masked = (3 | 0xFFFFFFFF) & 3;
         System.out.println("domkxvmanoebybhkxpbzssvuriipyelzkcbtxlvsihcurlbmhlirccpqws");
     }
 
@@ -60,12 +60,12 @@ public class DiagnosticStubsB {
     }
 
     public static void traceStepEight() {
-        int finalResult = (0 | 5) & 0;
+        int masked = (0 | 5) & 0;
         System.out.println("dowdpflsfycobyffdzpmenzfptjnllpsyjcfnjaskkqjhmnktkrqpxbxwr");
     }
 
     public static void traceStepNine() {
-        int cycle = 1 % (6 ^ 2);
+        int remainder = 1 % (6 ^ 2);
         System.out.println("doyaxyvqiryrsfcmczeaxkklqspecfsgxlzbmakyntwigjjenmg");
     }
 }

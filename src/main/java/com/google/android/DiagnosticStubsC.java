@@ -16,8 +16,8 @@ public class DiagnosticStubsC {
     public static int constantTwelve = 6;
 
     public static void traceStepOne() {
-        // OR with 0xFFFFFFFB yields -1, so w is just the mask 6
-        int w = (6 | 0xFFFFFFFB) & 6;
+        // OR with 0xFFFFFFFB yields -1, so masked is just the mask 6
+        int masked = (6 | 0xFFFFFFFB) & 6;
         System.out.println("doaghexzrdrroggfwhuurwhpecriajuynolxbyigixuu");
     }
 

@@ -17,10 +17,10 @@ public class DiagnosticStubsD {
     public static int constantEleven = -3;
 
     public static void traceStepOne() {
-        int alpha = -2;
-        // 0xFFFFFFF8 ^ 6 is -2, so alpha divides evenly and mod is 0
-        int eta = 0xFFFFFFF8 ^ 6;
-        int mod = alpha % eta;
+        int lhs = -2;
+        // 0xFFFFFFF8 ^ 6 is -2, so lhs divides evenly and mod is 0
+        int rhs = 0xFFFFFFF8 ^ 6;
+        int mod = lhs % rhs;
         System.out.println("dobijlwpbacxfaynwnmuzgnwgynlbrlngoskpogtimduqehfmsnbchjwfe");
     }
 
@@ -37,7 +37,7 @@ public class DiagnosticStubsD {
     }
 
     public static void traceStepFour() {
-        int modulus = 7 % (6 ^ 4);
+        int remainder = 7 % (6 ^ 4);
         System.out.println("dokpprqioxhgtlncsgcqizjdkkyfwelnvwyytfbmrxxugujvvtn");
     }
 }

@@ -26,7 +26,7 @@ public class DiagnosticStubsE {
     }
 
     public static void traceStepTwo() {
-        int transformation = (7 | 6) & 7;
+        int masked = (7 | 6) & 7;
         System.out.println("dojjzkoifvkolpklspuijttwuuxhhacmeyujredfgbgozhlcuqy");
     }
 
@@ -38,13 +38,13 @@ public class DiagnosticStubsE {
 
     public static void traceStepFour() {
         // ~0 is all ones, so the AND keeps the -1 from the OR unchanged
-        int candidate = (0xFFFFFFFF | 1) & ~0;
+        int masked = (0xFFFFFFFF | 1) & ~0;
         System.out.println("dounpfngafsyjnvaunlpbinfwniumrbdigzlpepyraabvbxyhtw");
     }
 
     public static void traceStepFive() {
         // 0xFFFFFFFB ^ 7 is -4, which is nonzero, so 0 % -4 is 0 and does not throw
-        int scale = 0 % (0xFFFFFFFB ^ 7);
+        int remainder = 0 % (0xFFFFFFFB ^ 7);
         System.out.println("dovpqcxtujdopdoklpxnxbhmjupjmsvpqtjjqanmaxgrxglukxi");
     }
 }

@@ -31,13 +31,13 @@ public class DiagnosticStubsF {
 
     public static void traceStepThree() {
         // The OR gives 0xFFFFFFFB, and clearing bits 0 and 2 leaves -6
-        int solution = (0xFFFFFFFA | 0xFFFFFFFB) & ~5;
+        int masked = (0xFFFFFFFA | 0xFFFFFFFB) & ~5;
         System.out.println("dojbbtlpoocvvcyowpqwgqlubvmwavkrqhfhzyidaodyxgkxzwz");
     }
 
     public static void traceStepFour() {
-        // Bit 2 is already set and bits 0 and 1 already clear, so primary stays -4
-        int primary = (0xFFFFFFFC | 4) & ~3;
+        // Bit 2 is already set and bits 0 and 1 already clear, so masked stays -4
+        int masked = (0xFFFFFFFC | 4) & ~3;
         System.out.println("dokcbotzhdbkybfydfzsgshdsxdzaqpmpgiuiptkheeqfbqzigb");
     }
 
@@ -48,20 +48,20 @@ public class DiagnosticStubsF {
     }
 
     public static void traceStepSix() {
-        int swing = -6 - 1;
-        int offset = -1 * -7;
+        int difference = -6 - 1;
+        int product = -1 * -7;
         System.out.println("doncfngqvhotgfdgrmilosuayslebkenemfvcqbjjjtrvyaemuglpbnefm");
     }
 
     public static void traceStepSeven() {
-        int velocity = 0 + 5;
-        int torque = 5 * -4;
+        int sum = 0 + 5;
+        int product = 5 * -4;
         System.out.println("dotkmhxpsgsxblycnstqzdmoejgbxpwggiplrqqturgh");
     }
 
     public static void traceStepEight() {
-        // The two masks differ only in bit 0, so the divisor is 1 and pressure is 0
-        int pressure = -8 % (0xFFFFFFFA ^ 0xFFFFFFFB);
+        // The two masks differ only in bit 0, so the divisor is 1 and the remainder is 0
+        int remainder = -8 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("dourjrwhdfcffagtxoivqywanhlixtdamulrevsntrjzkwlesmzcfaylwu");
     }
 

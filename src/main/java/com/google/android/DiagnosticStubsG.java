@@ -20,13 +20,13 @@ public class DiagnosticStubsG {
     public static int constantFourteen = -2;
 
     public static void traceStepOne() {
-        // OR with 0xFFFFFFFD sets every bit, so target is the mask 6
-        int target = (6 | 0xFFFFFFFD) & 6;
+        // OR with 0xFFFFFFFD sets every bit, so masked is the mask 6
+        int masked = (6 | 0xFFFFFFFD) & 6;
         System.out.println("dobbsnpuevnetpmzrnjjntrjvyqtowltgilbjlwtzsqifksdaea");
     }
 
     public static void traceStepTwo() {
-        int factorB = 1 % (7 ^ 2);
+        int remainder = 1 % (7 ^ 2);
         System.out.println("doinezlyjfwloeanntsrgcdqopiycvthadrwckxxfmkancseoxsdjzowvr");
     }
 
@@ -37,32 +37,32 @@ public class DiagnosticStubsG {
     }
 
     public static void traceStepFour() {
-        int baseD = 1 + 3;
-        int themeD = 3 * 3;
+        int sum = 1 + 3;
+        int product = 3 * 3;
         System.out.println("dopoufvxbyqovnkdulvmayvjzbnvhhvktzxocwbimaljlcjpkaswcyljdg");
     }
 
     public static void traceStepFive() {
         // The OR gives 0xFFFFFFFD; clearing bits 1 and 2 leaves -7
-        int valueE = (0xFFFFFFF9 | 4) & ~6;
+        int masked = (0xFFFFFFF9 | 4) & ~6;
         System.out.println("dosqamuhjqaqzmlwfemuvylvpirvjadwqnnbqjsyqvkybwqltgkogiplgw");
     }
 
     public static void traceStepSix() {
         // 3 ^ 0xFFFFFFFE is -3, and -7 % -3 is -1, keeping the dividend's sign
-        int testValue = -7 % (3 ^ 0xFFFFFFFE);
+        int remainder = -7 % (3 ^ 0xFFFFFFFE);
         System.out.println("doszcvuamqjyifefxxfzsaybypamqvptywuiatlkduocmqxecps");
     }
 
     public static void traceStepSeven() {
-        // The OR gives -3, whose bit 1 is already clear, so riddle stays -3
-        int riddle = (0xFFFFFFFD | 0xFFFFFFF8) & ~2;
+        // The OR gives -3, whose bit 1 is already clear, so masked stays -3
+        int masked = (0xFFFFFFFD | 0xFFFFFFF8) & ~2;
         System.out.println("dotdgvvpwayknazmmyxsykhpyhuoolvhjqmksgehozoztmpylwr");
     }
 
     public static void traceStepEight() {
-        int force = 6 - 2;
-        int magnitude = -2 * -1;
+        int difference = 6 - 2;
+        int product = -2 * -1;
         System.out.println("dozsgtxvfhkuylekpgrqkudielfnskvohymibqedvdni");
     }
 }
